@@ -1,0 +1,7 @@
+package com.lornera.ecommerce.data.fdstore;
+
+/**
+ * A group of an FDProductInfoData.
+ */
+public class FDGroupData {
+}

@@ -1,0 +1,7 @@
+package com.lornera.ecommerce.data.sap;
+
+/**
+ * A transaction of an ErpSaleData.
+ */
+public class ErpTransactionData {
+}
