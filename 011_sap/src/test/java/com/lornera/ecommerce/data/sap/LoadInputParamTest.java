@@ -62,5 +62,9 @@ class LoadInputParamTest {
 		valueMap.setErpCharValueData(charPrice);
 		assertEquals("LARGE", valueMap.getCaracteristicMapValue().get("SIZE"));
 		assertSame(charPrice, valueMap.getErpCharValueData());
+		data.setCharacteristicValueMap(new ArrayList<CharacteristicValueMap>(Collections.singletonList(valueMap)));
+		CharacteristicValueMap valueMapBack = SerializationUtils.roundtrip(data).getCharacteristicValueMap().get(0);
+		assertEquals("LARGE", valueMapBack.getCaracteristicMapValue().get("SIZE"));
+		assertInstanceOf(ErpCharacteristicValuePriceData.class, valueMapBack.getErpCharValueData());
 	}
 }

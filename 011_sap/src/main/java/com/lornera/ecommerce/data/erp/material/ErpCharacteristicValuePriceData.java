@@ -1,7 +1,9 @@
 package com.lornera.ecommerce.data.erp.material;
 
+import java.io.Serializable;
+
 /**
  * The characteristic value price of a CharacteristicValueMap.
  */
-public class ErpCharacteristicValuePriceData {
+public class ErpCharacteristicValuePriceData implements Serializable {
 }
